@@ -1,0 +1,6 @@
+package com.game.core.pay;
+
+public interface PayListener
+{
+	void onPayResult(boolean paid);
+}
