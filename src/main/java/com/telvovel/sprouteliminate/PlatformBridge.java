@@ -39,12 +39,12 @@ public final class PlatformBridge implements GamePlatform
 	};
 
 	@Override
-	public final void pay(int payId, final PayListener myCallback)
+	public final void pay(int payId, final PayListener listener)
 	{
 		final Activity activity = this.activity;
 
 		// An id outside 0..8 throws ArrayIndexOutOfBoundsException before any payment starts.
-		Laya4GameSmsPay.getInstance().startPay(activity, payItemIds[payId], new PayCallback(this, myCallback));
+		Laya4GameSmsPay.getInstance().startPay(activity, payItemIds[payId], new PayCallback(this, listener));
 	}
 
 	@Override
@@ -80,45 +80,45 @@ public final class PlatformBridge implements GamePlatform
 	}
 	
 	@Override
-	public final String getOnlineConfig(String str)
+	public final String getOnlineConfig(String key)
 	{
 		// Online parameters are keyed per channel
-		String str2 = str+"_"+getChannel();
-		return MobclickAgent.getConfigParams(this.activity, str2);
+		String channelKey = key+"_"+getChannel();
+		return MobclickAgent.getConfigParams(this.activity, channelKey);
 	}
 
 	@Override
-	public final void onEvent(String str, String str2)
+	public final void onEvent(String id, String label)
 	{
-		// str2 must be non-null; an empty string sends the event without the second argument.
-		if (str2.equals(""))
+		// label must be non-null; an empty string sends the event without the second argument.
+		if (label.equals(""))
 		{
-			YgAnalytics.onEvent(activity, str);
+			YgAnalytics.onEvent(activity, id);
 		}
 		else
 		{
-			YgAnalytics.onEvent(activity, str, str2);
+			YgAnalytics.onEvent(activity, id, label);
 		}
 	}
 
 	@Override
 	public final String getChannel()
 	{
-		String msg = "";
+		String channel = "";
 		try
 		{
 			ApplicationInfo appInfo = activity.getPackageManager().getApplicationInfo(activity.getPackageName(),
 					PackageManager.GET_META_DATA);
-			msg = appInfo.metaData.getString("UMENG_CHANNEL");
+			channel = appInfo.metaData.getString("UMENG_CHANNEL");
 
-			System.out.println("msg:" + msg);
+			System.out.println("msg:" + channel);
 		}
 		catch (NameNotFoundException e)
 		{
 			e.printStackTrace();
 		}
 
-		return msg;
+		return channel;
 	}
 
 	@Override
