@@ -41,8 +41,6 @@ public final class PlatformBridge implements GamePlatform
 	@Override
 	public final void pay(int payId, final PayListener listener)
 	{
-		final Activity activity = this.activity;
-
 		// An id outside 0..8 throws ArrayIndexOutOfBoundsException before any payment starts.
 		Laya4GameSmsPay.getInstance().startPay(activity, payItemIds[payId], new PayCallback(this, listener));
 	}
@@ -83,8 +81,7 @@ public final class PlatformBridge implements GamePlatform
 	public final String getOnlineConfig(String key)
 	{
 		// Online parameters are keyed per channel
-		String channelKey = key+"_"+getChannel();
-		return MobclickAgent.getConfigParams(this.activity, channelKey);
+		return MobclickAgent.getConfigParams(this.activity, key+"_"+getChannel());
 	}
 
 	@Override
