@@ -43,7 +43,7 @@ public class YgTelecomBgDialog3 extends LayaBaseDialog
         layoutParams.height = LayoutParams.MATCH_PARENT;
         getWindow().setAttributes(layoutParams);
         // Transparent window background
-        getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Zero turns off the show and dismiss animations.
         getWindow().setWindowAnimations(0);
         // Any tap closes the dialog
